@@ -1,0 +1,24 @@
+// Game stand-in.
+package net.minecraft.entity;
+
+import java.util.*;
+
+import net.minecraft.potion.*;
+import net.minecraft.world.World;
+
+public class LivingEntity extends Entity {
+	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+
+	public LivingEntity(World world) {
+		super(world);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return effects.values();
+	}
+}

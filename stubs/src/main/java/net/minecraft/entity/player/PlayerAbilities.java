@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75101_c;
+}
