@@ -72,7 +72,7 @@ class VoidoneerModTest {
 
 	@Test
 	void fullSetBelowYMinusOneIsSentToTheOtherDimension() {
-		String slowFalling = "4 false effect give @s minecraft:slow_falling  60 1 true; ";
+		String slowFalling = "4 false effect give @s minecraft:slow_falling 60 1 true; ";
 		for (String dimension : new String[] {"minecraft:overworld", "minecraft:the_nether", "minecraft:the_end"})
 			assertEquals("4 false execute in voidoneer:void_dim run tp @s ~ 200 ~; " + slowFalling, commands(Launcher.player(dimension, -1.5, SET)), dimension);
 		assertEquals("4 false execute in minecraft:overworld run tp @s ~ 200 ~; " + slowFalling, commands(Launcher.player("voidoneer:void_dim", -5, SET)));

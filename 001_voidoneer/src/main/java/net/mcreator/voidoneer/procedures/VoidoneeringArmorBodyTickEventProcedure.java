@@ -65,7 +65,7 @@ public class VoidoneeringArmorBodyTickEventProcedure {
 					Entity _ent = (Entity) entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"effect give @s minecraft:slow_falling  60 1 true");
+								"effect give @s minecraft:slow_falling 60 1 true");
 				}
 			}
 		} else if ((World.field_234919_h_) == (entity.field_70170_p).func_234923_W_()) {
@@ -85,7 +85,7 @@ public class VoidoneeringArmorBodyTickEventProcedure {
 					Entity _ent = (Entity) entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"effect give @s minecraft:slow_falling  60 1 true");
+								"effect give @s minecraft:slow_falling 60 1 true");
 				}
 			}
 		} else if ((World.field_234920_i_) == (entity.field_70170_p).func_234923_W_()) {
@@ -105,7 +105,7 @@ public class VoidoneeringArmorBodyTickEventProcedure {
 					Entity _ent = (Entity) entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"effect give @s minecraft:slow_falling  60 1 true");
+								"effect give @s minecraft:slow_falling 60 1 true");
 				}
 			}
 		} else if ((RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("voidoneer:void_dim")))
@@ -126,7 +126,7 @@ public class VoidoneeringArmorBodyTickEventProcedure {
 					Entity _ent = (Entity) entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"effect give @s minecraft:slow_falling  60 1 true");
+								"effect give @s minecraft:slow_falling 60 1 true");
 				}
 			}
 		}
