@@ -54,7 +54,7 @@ public class VoidoneeringArmorBodyTickEventProcedure {
 				// func_73046_m returns a server; otherwise it is skipped instead of failing on
 				// null. The tp uses ~ to keep x and z and sets y to 200.
 				if (entity instanceof Entity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								"execute in voidoneer:void_dim run tp @s ~ 200 ~");
@@ -62,7 +62,7 @@ public class VoidoneeringArmorBodyTickEventProcedure {
 				// This runs after the teleport and reads field_70170_p again, so its guard checks
 				// the entity's world at that point; @s still targets the same entity.
 				if (entity instanceof Entity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								"effect give @s minecraft:slow_falling 60 1 true");
@@ -76,13 +76,13 @@ public class VoidoneeringArmorBodyTickEventProcedure {
 					&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VoidoneeringArmorItem.boots)))
 					&& (-1 > entity.func_226278_cu_())) {
 				if (entity instanceof Entity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								"execute in voidoneer:void_dim run tp @s ~ 200 ~");
 				}
 				if (entity instanceof Entity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								"effect give @s minecraft:slow_falling 60 1 true");
@@ -96,13 +96,13 @@ public class VoidoneeringArmorBodyTickEventProcedure {
 					&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VoidoneeringArmorItem.boots)))
 					&& (-1 > entity.func_226278_cu_())) {
 				if (entity instanceof Entity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								"execute in voidoneer:void_dim run tp @s ~ 200 ~");
 				}
 				if (entity instanceof Entity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								"effect give @s minecraft:slow_falling 60 1 true");
@@ -117,13 +117,13 @@ public class VoidoneeringArmorBodyTickEventProcedure {
 					&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VoidoneeringArmorItem.boots)))
 					&& (-1 > entity.func_226278_cu_())) {
 				if (entity instanceof Entity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								"execute in minecraft:overworld run tp @s ~ 200 ~");
 				}
 				if (entity instanceof Entity) {
-					Entity _ent = (Entity) entity;
+					Entity _ent = entity;
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 								"effect give @s minecraft:slow_falling 60 1 true");
