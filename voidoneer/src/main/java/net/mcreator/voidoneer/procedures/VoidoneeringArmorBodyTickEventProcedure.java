@@ -43,7 +43,7 @@ public class VoidoneeringArmorBodyTickEventProcedure {
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 3, (false), (false)));
 		// A player carrying the rest of the set who falls below y = -1 is sent to the void dimension, or back to the overworld from it
-		if ((World.field_234918_g_) == (entity.field_70170_p).func_234923_W_()) {
+		if (World.field_234918_g_ == entity.field_70170_p.func_234923_W_()) {
 			// Each test first checks instanceof PlayerEntity, so a non-player only gets the
 			// effects. The height test is strict: -1.5 passes, exactly -1 does not.
 			if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VoidoneeringArmorItem.helmet)))
@@ -68,7 +68,7 @@ public class VoidoneeringArmorBodyTickEventProcedure {
 								"effect give @s minecraft:slow_falling 60 1 true");
 				}
 			}
-		} else if ((World.field_234919_h_) == (entity.field_70170_p).func_234923_W_()) {
+		} else if (World.field_234919_h_ == entity.field_70170_p.func_234923_W_()) {
 			// Same tests and commands as above for a second world key, also sending the player to
 			// voidoneer:void_dim.
 			if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VoidoneeringArmorItem.helmet)))
@@ -88,7 +88,7 @@ public class VoidoneeringArmorBodyTickEventProcedure {
 								"effect give @s minecraft:slow_falling 60 1 true");
 				}
 			}
-		} else if ((World.field_234920_i_) == (entity.field_70170_p).func_234923_W_()) {
+		} else if (World.field_234920_i_ == entity.field_70170_p.func_234923_W_()) {
 			// A third key with the same behaviour; a world matching none of the four keys gets
 			// only the effects.
 			if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VoidoneeringArmorItem.helmet)))
@@ -108,8 +108,8 @@ public class VoidoneeringArmorBodyTickEventProcedure {
 								"effect give @s minecraft:slow_falling 60 1 true");
 				}
 			}
-		} else if ((RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("voidoneer:void_dim")))
-				== ((entity.field_70170_p).func_234923_W_())) {
+		} else if (RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("voidoneer:void_dim"))
+				== entity.field_70170_p.func_234923_W_()) {
 			// This key is built from voidoneer:void_dim, so a player already there is sent to
 			// minecraft:overworld at y 200 rather than teleported within the same dimension.
 			if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(VoidoneeringArmorItem.helmet)))
